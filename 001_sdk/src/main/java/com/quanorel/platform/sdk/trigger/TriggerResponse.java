@@ -92,9 +92,10 @@ public class TriggerResponse implements Serializable {
 
     /**
      * A null dataResult changes nothing. A non-null success value replaces the overall flag, so
-     * the last result wins. If msg starts with "[", its last char is dropped and ,"part"} is
+     * the last result wins. If msg starts with "{", its last char is dropped and ,"part"} is
      * appended; otherwise {"part"} is appended. For example, an empty msg with key "k" and message
-     * "bad" becomes {"k":"bad"}.
+     * "bad" becomes {"k":"bad"}, and a second result with key "k2" and message "x" makes it
+     * {"k":"bad","k2":"x"}.
      */
     public TriggerResponse addDataResult(DataResult dataResult, String msgKey) {
 
@@ -104,7 +105,7 @@ public class TriggerResponse implements Serializable {
             return b;
         });
         data.map(DataResult::getMsg).map(m -> {
-            msg = (msg.startsWith("[")) ? msg.substring(0, msg.length() - 1) + ",\"" + msgPart(msgKey, m) + "\"}" : msg + "{\"" + msgPart(msgKey, m) + "\"}";
+            msg = (msg.startsWith("{")) ? msg.substring(0, msg.length() - 1) + ",\"" + msgPart(msgKey, m) + "\"}" : msg + "{\"" + msgPart(msgKey, m) + "\"}";
             return msg;
         });
         data.ifPresent(d -> this.data.add(d));

@@ -1,0 +1,7 @@
+package com.quanorel.platform.sdk.creekflow.approvalchooser;
+
+/**
+ * What an ApprovalChooser returns from execute.
+ */
+public class ApprovalChooserResponse {
+}

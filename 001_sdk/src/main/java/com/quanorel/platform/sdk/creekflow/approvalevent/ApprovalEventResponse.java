@@ -1,0 +1,7 @@
+package com.quanorel.platform.sdk.creekflow.approvalevent;
+
+/**
+ * What an ApprovalEvent returns from execute.
+ */
+public class ApprovalEventResponse {
+}

@@ -1,0 +1,7 @@
+package com.quanorel.platform.sdk.creekflow.autoflowevent;
+
+/**
+ * What an AutoFlowEvent returns from execute.
+ */
+public class AutoFlowEventResponse {
+}

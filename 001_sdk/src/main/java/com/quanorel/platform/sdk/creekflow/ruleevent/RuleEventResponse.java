@@ -1,0 +1,7 @@
+package com.quanorel.platform.sdk.creekflow.ruleevent;
+
+/**
+ * What a RuleEvent returns from execute.
+ */
+public class RuleEventResponse {
+}

@@ -1,0 +1,7 @@
+package com.quanorel.platform.sdk.http;
+
+/**
+ * The request a caller hands to the WeCom ISV clients.
+ */
+public class CommonData {
+}

@@ -1,0 +1,7 @@
+package com.quanorel.platform.sdk.http;
+
+/**
+ * One header of a CommonResponse.
+ */
+public class HttpHeader {
+}
