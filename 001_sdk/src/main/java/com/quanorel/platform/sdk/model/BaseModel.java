@@ -18,4 +18,8 @@ public abstract class BaseModel {
 	public Long getId() {
 		return id;
 	}
+
+	public void setId(Long id) {
+		this.id = id;
+	}
 }
