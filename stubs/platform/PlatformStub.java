@@ -274,7 +274,7 @@ public class PlatformStub {
             }
             result.add(picked);
         }
-        return new JSONObject().fluentPut("records", result).fluentPut("totalSize", result.size());
+        return new JSONObject().fluentPut("records", result);
     }
 
     private static int compare(Object a, Object b) {
