@@ -73,10 +73,6 @@ public class PlatformStub {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public JSONArray users() {
         return users;
     }
@@ -192,8 +188,8 @@ public class PlatformStub {
             // a product with the id of a stored one changes it; the others replace the rest
             JSONArray stored = record.containsKey("products") ? record.getJSONArray("products") : new JSONArray();
             for (int i = 0; i < products.size(); i++) {
+                Long productId = products.getJSONObject(i).getLong("id");
                 for (Object old : stored) {
-                    Long productId = products.getJSONObject(i).getLong("id");
                     if (productId != null && productId.equals(((JSONObject) old).getLong("id"))) {
                         ((JSONObject) old).putAll(products.getJSONObject(i));
                         products.set(i, old);
