@@ -11,6 +11,8 @@ import com.quanorel.platform.sdk.exception.EmailException;
 import com.quanorel.platform.sdk.model.EmailAttachment;
 import com.quanorel.platform.sdk.model.EmailBody;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -76,6 +78,31 @@ public class EmailServiceTest {
         assertTrue(GreenMailUtil.getBody(parts.getBodyPart(0)).contains("<b>All good</b>"));
         assertEquals("report.txt", parts.getBodyPart(1).getFileName());
         assertEquals("numbers", GreenMailUtil.getBody(parts.getBodyPart(1)));
+    }
+
+    @Test
+    public void plainMailAfterAFailedSslMailArrivesWithoutATrace() throws Exception {
+        EmailBody ssl = email();
+        ssl.setSSL(true);
+        try {
+            EmailService.instance().sendEmail(ssl);
+            fail("an SSL mail went to a plain SMTP port");
+        } catch (EmailException e) {
+            assertEquals(0, smtp.getReceivedMessages().length);
+        }
+
+        EmailBody plain = email();
+        plain.setBody("Plain");
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            EmailService.instance().sendEmail(plain);
+        } finally {
+            System.setOut(out);
+        }
+        assertEquals(1, smtp.getReceivedMessages().length);
+        assertEquals("", printed.toString());
     }
 
     @Test

@@ -56,7 +56,7 @@ public class EmailService {
 
         try {
 
-            Properties props = System.getProperties();
+            Properties props = new Properties();
             props.put("mail.smtp.host", emailBody.getSmtpHost());
             props.put("mail.smtp.port", emailBody.getSmtpPort());
             props.put("mail.smtp.auth", "true");
@@ -72,8 +72,8 @@ public class EmailService {
                 }
             }
 
-            Session session = Session.getDefaultInstance(props, null);
-            session.setDebug(true);
+            Session session = Session.getInstance(props, null);
+            session.setDebug(false);
 
             MimeMessage mimeMsg = new MimeMessage(session);
             mimeMsg.setFrom(new InternetAddress(emailBody.getSenderUserName()));
