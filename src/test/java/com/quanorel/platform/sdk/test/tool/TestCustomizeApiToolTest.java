@@ -27,7 +27,7 @@ public class TestCustomizeApiToolTest {
         StandIn.platform();
         Thread server = new Thread(() -> new TestCustomizeApiTool().test("demo/echo", (request, id, recordId) -> {
             if (request.getParameter("fail") != null) {
-                throw new IllegalStateException("script failed");
+                throw new IllegalStateException(request.getParameter("fail"));
             }
             return request.getParameter("name") + " " + Arrays.toString(request.getParameterValues("tag"))
                     + " " + id + " " + recordId + " " + request.getReader();
@@ -71,8 +71,12 @@ public class TestCustomizeApiToolTest {
 
     @Test
     public void failingScriptGivesStatus1() throws IOException {
-        JSONObject reply = call("GET", "?fail=1", null);
+        JSONObject reply = call("GET", "?fail=script+failed", null);
         assertEquals(Integer.valueOf(1), reply.getInteger("status"));
         assertEquals("script failed", reply.getString("message"));
+
+        JSONObject noMessage = call("GET", "?fail=", null);
+        assertEquals(Integer.valueOf(1), noMessage.getInteger("status"));
+        assertEquals("", noMessage.getString("message"));
     }
 }

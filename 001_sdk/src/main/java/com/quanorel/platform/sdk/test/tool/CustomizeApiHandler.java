@@ -59,7 +59,8 @@ public class CustomizeApiHandler extends HttpServlet {
         }
         if (result.contains("rkhd_error")) {
             status = 1;
-            result = result.split("#")[1];
+            String[] parts = result.split("#");
+            result = parts.length > 1 ? parts[1] : "";
         }
         Map<String, Object> resultMap = new HashMap<>();
         if (status == 0) {
@@ -128,7 +129,7 @@ public class CustomizeApiHandler extends HttpServlet {
                 customApiRequest.setReader(stringBuffer);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return customApiRequest;
     }
