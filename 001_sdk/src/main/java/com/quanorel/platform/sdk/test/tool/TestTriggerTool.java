@@ -20,6 +20,7 @@ import java.util.Set;
 import javax.xml.parsers.ParserConfigurationException;
 
 import net.sf.json.JSONArray;
+import net.sf.json.JSONNull;
 import net.sf.json.JSONObject;
 
 import org.apache.commons.digester.Digester;
@@ -111,7 +112,7 @@ public class TestTriggerTool {
         final Set<String> jsonKeys = jsonObject.keySet();
         for (String jsonKey : jsonKeys) {
             final Object value = jsonObject.get(jsonKey);
-            if (value == null) {
+            if (value == null || value instanceof JSONNull) {
                 continue;
             } else if (value instanceof String && StringUtils.isBlank(value.toString())) {
                 continue;
