@@ -66,9 +66,10 @@ public class TestTriggerTool {
      * when the list is empty.
      */
     private void getStandardApiKeys() {
+        RkhdHttpClient rkhdHttpClient = null;
         try {
             standardApiKeys = new HashSet<>();
-            RkhdHttpClient rkhdHttpClient = new RkhdHttpClient();
+            rkhdHttpClient = new RkhdHttpClient();
             RkhdHttpData rkhdHttpData = new RkhdHttpData();
 
             rkhdHttpData.setCall_type("GET");
@@ -100,6 +101,10 @@ public class TestTriggerTool {
         } catch (Exception e) {
             e.printStackTrace();
             System.exit(1);
+        } finally {
+            if (rkhdHttpClient != null) {
+                rkhdHttpClient.close();
+            }
         }
 
     }
