@@ -105,6 +105,10 @@ public class BaseModelServiceTest {
                 JSON.parseObject(update.substring(update.indexOf('{'))));
         assertEquals("Initech", service.get(id).getCompanyName());
 
+        read.setName(null);
+        assertTrue(service.update(read));
+        assertNull(service.get(id).getName());
+
         assertTrue(service.delete(id));
         try {
             service.get(id);

@@ -2,6 +2,7 @@ package com.quanorel.platform.sdk.service;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.quanorel.platform.sdk.exception.ApiEntityServiceException;
 import com.quanorel.platform.sdk.http.RkhdHttpClient;
 import com.quanorel.platform.sdk.http.RkhdHttpData;
@@ -242,7 +243,7 @@ public class BaseModelService<T extends BaseModel> {
 			for (String key : removeList) {
 				entityJson.remove(key);
 			}
-			String entityJsonStr = entityJson.toJSONString();
+			String entityJsonStr = JSON.toJSONString(entityJson, SerializerFeature.WriteMapNullValue);
 			String url = "/data/v1/objects" + getName(entity.getBelongId()) + "/update";
 			httpData.setCall_type("POST");
 			httpData.setCallString(url);
