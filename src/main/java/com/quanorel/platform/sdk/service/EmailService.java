@@ -50,7 +50,7 @@ public class EmailService {
      */
     public void sendEmail(EmailBody emailBody) throws EmailException {
 
-        checkEmialBody(emailBody);
+        checkEmailBody(emailBody);
 
         Transport transport = null;
 
@@ -78,7 +78,7 @@ public class EmailService {
             MimeMessage mimeMsg = new MimeMessage(session);
             mimeMsg.setFrom(new InternetAddress(emailBody.getSenderUserName()));
 
-            // InternetAddress.parse expects one comma-separated list. checkEmialBody has already
+            // InternetAddress.parse expects one comma-separated list. checkEmailBody has already
             // ensured there is at least one receiver.
             String receiverStr = listToString(emailBody.getReceiverList());
             mimeMsg.addRecipients(Message.RecipientType.TO, InternetAddress.parse(receiverStr));
@@ -161,7 +161,7 @@ public class EmailService {
      * Checks only presence and length, not address format. Lengths are in Java chars: a body over
      * 100000 or a subject over 2000 is rejected. A null body or subject passes.
      */
-    private void checkEmialBody(EmailBody emailBody) throws EmailException {
+    private void checkEmailBody(EmailBody emailBody) throws EmailException {
 
         if (emailBody.getSenderUserName() == null) {
             throw new EmailException("senderUserName can not be null");
