@@ -11,7 +11,6 @@ public class TestFutureTaskTool {
      * with the given position.
      */
     public void test(String position, FutureTask futureTask) throws ScriptBusinessException {
-        final FutureTask futureTask1 = Optional.of(futureTask).get();
-        futureTask1.execute(position);
+        Optional.of(futureTask).get().execute(position);
     }
 }

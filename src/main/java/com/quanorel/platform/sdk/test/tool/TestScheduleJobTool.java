@@ -11,7 +11,6 @@ public class TestScheduleJobTool {
      * ScheduleJobParam.
      */
     public void test(ScheduleJob scheduleJob) {
-        final ScheduleJob scheduleJob1 = Optional.of(scheduleJob).get();
-        scheduleJob1.execute(new ScheduleJobParam());
+        Optional.of(scheduleJob).get().execute(new ScheduleJobParam());
     }
 }

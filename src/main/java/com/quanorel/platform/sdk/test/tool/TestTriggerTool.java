@@ -154,8 +154,7 @@ public class TestTriggerTool {
         if (objectName.equalsIgnoreCase("order")) {
             objectName = "_" + objectName;
         }
-        String sql = "select id from " + objectName + " order by id desc limit 0,1";
-        return sql;
+        return "select id from " + objectName + " order by id desc limit 0,1";
     }
 
     /**
@@ -238,9 +237,7 @@ public class TestTriggerTool {
         } else if (!standardApiKeys.contains(objectName.toLowerCase())) {
             objectName = "customize";
         }
-        String infoUrl = "/data/v1/objects/" + objectName.toLowerCase() + "/info?id=" + objectId;
-
-        return infoUrl;
+        return "/data/v1/objects/" + objectName.toLowerCase() + "/info?id=" + objectId;
     }
 
     /**
@@ -333,9 +330,7 @@ public class TestTriggerTool {
         } else if (!standardApiKeys.contains(objectName.toLowerCase())) {
             objectName = "customize";
         }
-        String infoUrl = "/rest/data/v2/objects/" + objectName.toLowerCase() + "/" + objectId;
-
-        return infoUrl;
+        return "/rest/data/v2/objects/" + objectName.toLowerCase() + "/" + objectId;
     }
 
     public void setObjectName(String objectName) {

@@ -142,8 +142,7 @@ public class TestTriggerTool {
             objectName = "_" + objectName;
         }
         // Newest record first, limited to one row.
-        String sql = "select id from " + objectName + " order by id desc limit 0,1";
-        return sql;
+        return "select id from " + objectName + " order by id desc limit 0,1";
     }
 
     /**
@@ -158,8 +157,7 @@ public class TestTriggerTool {
         } else if (!standardNameList.contains(objectName.toLowerCase())) {
             objectName = "customize";
         }
-        String infoUrl = "/data/v1/objects/" + objectName.toLowerCase() + "/info?id=" + objectId;
-        return infoUrl;
+        return "/data/v1/objects/" + objectName.toLowerCase() + "/info?id=" + objectId;
     }
 
     public void setObjectName(String objectName) {
