@@ -115,8 +115,8 @@ public class BaseModelService<T extends BaseModel> {
 			// A response carrying error_code becomes an exception with the server's message and
 			// code. A response with no id is reported with the raw response text.
 			if (resultJsonObject.getLong("error_code") != null) {
-				throw new ApiEntityServiceException((String) resultJsonObject.getString("message"),
-						(Long) resultJsonObject.getLong("error_code"));
+				throw new ApiEntityServiceException(resultJsonObject.getString("message"),
+						resultJsonObject.getLong("error_code"));
 			}
 			Long id = resultJsonObject.getLong("id");
 			if (id == null) {
@@ -154,8 +154,8 @@ public class BaseModelService<T extends BaseModel> {
 
 			JSONObject resultJsonObject = JSON.parseObject(result);
 			if (resultJsonObject.getLong("error_code") != null) {
-				throw new ApiEntityServiceException((String) resultJsonObject.getString("message"),
-						(Long) resultJsonObject.getLong("error_code"));
+				throw new ApiEntityServiceException(resultJsonObject.getString("message"),
+						resultJsonObject.getLong("error_code"));
 			}
 			Long id = resultJsonObject.getLong("id");
 			if (id == null) {
@@ -183,8 +183,8 @@ public class BaseModelService<T extends BaseModel> {
 			String result = httpClient.performRequest(httpData);
 			JSONObject resultJsonObject = JSON.parseObject(result);
 			if (resultJsonObject.getLong("error_code") != null) {
-				throw new ApiEntityServiceException((String) resultJsonObject.getString("message"),
-						(Long) resultJsonObject.getLong("error_code"));
+				throw new ApiEntityServiceException(resultJsonObject.getString("message"),
+						resultJsonObject.getLong("error_code"));
 			}
 			// Drop empty-string values before populating the bean
 			ArrayList<String> removeList = new ArrayList<>();
@@ -217,7 +217,7 @@ public class BaseModelService<T extends BaseModel> {
 
 			// This reads the stored record first, so every update costs an extra GET. Errors from
 			// that read propagate unchanged.
-			T entityOld = (T) get(entity.getId());
+			T entityOld = get(entity.getId());
 
 			// Only send fields that differ from the stored record
 			JSONObject entityOldJson = (JSONObject) JSON.toJSON(entityOld);
@@ -251,8 +251,8 @@ public class BaseModelService<T extends BaseModel> {
 			String result = httpClient.performRequest(httpData);
 			JSONObject resultJsonObject = JSON.parseObject(result);
 			if (resultJsonObject.getLong("error_code") != null) {
-				throw new ApiEntityServiceException((String) resultJsonObject.getString("message"),
-						(Long) resultJsonObject.getLong("error_code"));
+				throw new ApiEntityServiceException(resultJsonObject.getString("message"),
+						resultJsonObject.getLong("error_code"));
 			}
 			Integer status = resultJsonObject.getInteger("status");
 			if (status == null) {
@@ -279,8 +279,8 @@ public class BaseModelService<T extends BaseModel> {
 			JSONObject resultJsonObject = JSON.parseObject(result);
 
 			if (resultJsonObject.getLong("error_code") != null) {
-				throw new ApiEntityServiceException((String) resultJsonObject.getString("message"),
-						(Long) resultJsonObject.getLong("error_code"));
+				throw new ApiEntityServiceException(resultJsonObject.getString("message"),
+						resultJsonObject.getLong("error_code"));
 			}
 			Integer status = resultJsonObject.getInteger("status");
 			if (status == null) {
