@@ -55,7 +55,7 @@ public class InvoiceAdjustment extends XObject {
         // The stored value is converted through its text form, so a Long, an Integer or the string
         // "42" all come back as 42L. An absent or null attribute returns null rather than
         // throwing.
-        return (Long) (this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString()));
+        return this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString());
     }
 
     /**
@@ -75,7 +75,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 客户名称(accountId)字段的值
      */
     public Long getAccountId() {
-        return (Long) (this.getAttribute("accountId") == null ? null : Long.parseLong(this.getAttribute("accountId").toString()));
+        return this.getAttribute("accountId") == null ? null : Long.parseLong(this.getAttribute("accountId").toString());
     }
 
     /**
@@ -116,7 +116,7 @@ public class InvoiceAdjustment extends XObject {
         // Long.parseLong takes only whole-number text. A Double 12.0 stored here has the text
         // "12.0" and makes this throw NumberFormatException, so ids must be stored as integer
         // types or digit strings.
-        return (Long) (this.getAttribute("ownerId") == null ? null : Long.parseLong(this.getAttribute("ownerId").toString()));
+        return this.getAttribute("ownerId") == null ? null : Long.parseLong(this.getAttribute("ownerId").toString());
     }
 
     /**
@@ -134,7 +134,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 开票流水ID(invoiceId)字段的值
      */
     public Long getInvoiceId() {
-        return (Long) (this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString()));
+        return this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString());
     }
 
     /**
@@ -154,7 +154,7 @@ public class InvoiceAdjustment extends XObject {
     public Integer getStatus() {
         // Integer.parseInt takes only whole numbers within int range. "3" reads as 3, while "3.0"
         // or "2147483648" throws NumberFormatException.
-        return (Integer) (this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString()));
+        return this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString());
     }
 
     /**
@@ -174,7 +174,7 @@ public class InvoiceAdjustment extends XObject {
     public Long getTransactionDate() {
         // No date handling happens here: the stored value is only parsed as a long. Its unit and
         // time zone are whatever the writer used.
-        return (Long) (this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString()));
+        return this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString());
     }
 
     /**
@@ -192,7 +192,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 所属组织(dimDepart)字段的值
      */
     public Long getDimDepart() {
-        return (Long) (this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString()));
+        return this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString());
     }
 
     /**
@@ -284,7 +284,7 @@ public class InvoiceAdjustment extends XObject {
     public Double getAdjustmentAmount() {
         // Double.parseDouble also accepts integer and exponent text. A stored Integer 100 and the
         // string "1e2" both read as 100.0, and "NaN" reads as NaN rather than failing.
-        return (Double) (this.getAttribute("adjustmentAmount") == null ? null : Double.parseDouble(this.getAttribute("adjustmentAmount").toString()));
+        return this.getAttribute("adjustmentAmount") == null ? null : Double.parseDouble(this.getAttribute("adjustmentAmount").toString());
     }
 
     /**
@@ -302,7 +302,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 创建人(createdBy)字段的值
      */
     public Long getCreatedBy() {
-        return (Long) (this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString()));
+        return this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString());
     }
 
     /**
@@ -358,7 +358,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 创建时间(createdAt)字段的值
      */
     public Long getCreatedAt() {
-        return (Long) (this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString()));
+        return this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString());
     }
 
     /**
@@ -376,7 +376,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 更新人(updatedBy)字段的值
      */
     public Long getUpdatedBy() {
-        return (Long) (this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString()));
+        return this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString());
     }
 
     /**
@@ -394,7 +394,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 生效日期(effectiveDate)字段的值
      */
     public Long getEffectiveDate() {
-        return (Long) (this.getAttribute("effectiveDate") == null ? null : Long.parseLong(this.getAttribute("effectiveDate").toString()));
+        return this.getAttribute("effectiveDate") == null ? null : Long.parseLong(this.getAttribute("effectiveDate").toString());
     }
 
     /**
@@ -412,7 +412,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 最后更新时间(updatedAt)字段的值
      */
     public Long getUpdatedAt() {
-        return (Long) (this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString()));
+        return this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString());
     }
 
     /**
@@ -430,7 +430,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 作废日期(cancellationDate)字段的值
      */
     public Long getCancellationDate() {
-        return (Long) (this.getAttribute("cancellationDate") == null ? null : Long.parseLong(this.getAttribute("cancellationDate").toString()));
+        return this.getAttribute("cancellationDate") == null ? null : Long.parseLong(this.getAttribute("cancellationDate").toString());
     }
 
     /**
@@ -450,7 +450,7 @@ public class InvoiceAdjustment extends XObject {
     public Integer getCancellationReason() {
         // A Long stored here is accepted as long as its digits fit in an int: 5L reads as 5. A
         // value above 2147483647 throws NumberFormatException.
-        return (Integer) (this.getAttribute("cancellationReason") == null ? null : Integer.parseInt(this.getAttribute("cancellationReason").toString()));
+        return this.getAttribute("cancellationReason") == null ? null : Integer.parseInt(this.getAttribute("cancellationReason").toString());
     }
 
     /**
@@ -486,7 +486,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 申请人(applicantId)字段的值
      */
     public Long getApplicantId() {
-        return (Long) (this.getAttribute("applicantId") == null ? null : Long.parseLong(this.getAttribute("applicantId").toString()));
+        return this.getAttribute("applicantId") == null ? null : Long.parseLong(this.getAttribute("applicantId").toString());
     }
 
     /**
@@ -506,7 +506,7 @@ public class InvoiceAdjustment extends XObject {
     public Double getAmount() {
         // This key is separate from adjustmentAmount. Setting one leaves the other unchanged, and
         // nothing here derives one from the other.
-        return (Double) (this.getAttribute("amount") == null ? null : Double.parseDouble(this.getAttribute("amount").toString()));
+        return this.getAttribute("amount") == null ? null : Double.parseDouble(this.getAttribute("amount").toString());
     }
 
     /**
@@ -524,7 +524,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 审批状态(approvalStatus)字段的值
      */
     public Integer getApprovalStatus() {
-        return (Integer) (this.getAttribute("approvalStatus") == null ? null : Integer.parseInt(this.getAttribute("approvalStatus").toString()));
+        return this.getAttribute("approvalStatus") == null ? null : Integer.parseInt(this.getAttribute("approvalStatus").toString());
     }
 
     /**
@@ -542,7 +542,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 联系人(contactId)字段的值
      */
     public Long getContactId() {
-        return (Long) (this.getAttribute("contactId") == null ? null : Long.parseLong(this.getAttribute("contactId").toString()));
+        return this.getAttribute("contactId") == null ? null : Long.parseLong(this.getAttribute("contactId").toString());
     }
 
     /**
@@ -560,7 +560,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 来源类型(sourceType)字段的值
      */
     public Integer getSourceType() {
-        return (Integer) (this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString()));
+        return this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString());
     }
 
     /**
@@ -578,7 +578,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 可用订单ID(orderId)字段的值
      */
     public Long getOrderId() {
-        return (Long) (this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString()));
+        return this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString());
     }
 
     /**
@@ -596,7 +596,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 可用合同ID(contractId)字段的值
      */
     public Long getContractId() {
-        return (Long) (this.getAttribute("contractId") == null ? null : Long.parseLong(this.getAttribute("contractId").toString()));
+        return this.getAttribute("contractId") == null ? null : Long.parseLong(this.getAttribute("contractId").toString());
     }
 
     /**
@@ -614,7 +614,7 @@ public class InvoiceAdjustment extends XObject {
      * @return 营业区域(territoryId)字段的值
      */
     public Long getTerritoryId() {
-        return (Long) (this.getAttribute("territoryId") == null ? null : Long.parseLong(this.getAttribute("territoryId").toString()));
+        return this.getAttribute("territoryId") == null ? null : Long.parseLong(this.getAttribute("territoryId").toString());
     }
 
     /**

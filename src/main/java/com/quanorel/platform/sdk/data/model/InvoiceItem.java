@@ -54,7 +54,7 @@ public class InvoiceItem extends XObject {
         // The stored value is parsed through its text, so a digit string or any integer type reads
         // back as a Long. A missing value gives null, and text with a decimal point throws
         // NumberFormatException.
-        return (Long) (this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString()));
+        return this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString());
     }
 
     /**
@@ -92,7 +92,7 @@ public class InvoiceItem extends XObject {
      * @return 来源对象(entityType)字段的值
      */
     public Long getEntityType() {
-        return (Long) (this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString()));
+        return this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString());
     }
 
     /**
@@ -110,7 +110,7 @@ public class InvoiceItem extends XObject {
      * @return 可用订单ID(orderId)字段的值
      */
     public Long getOrderId() {
-        return (Long) (this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString()));
+        return this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString());
     }
 
     /**
@@ -128,7 +128,7 @@ public class InvoiceItem extends XObject {
      * @return 所属组织(dimDepart)字段的值
      */
     public Long getDimDepart() {
-        return (Long) (this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString()));
+        return this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString());
     }
 
     /**
@@ -146,7 +146,7 @@ public class InvoiceItem extends XObject {
      * @return 订单产品ID(orderProductId)字段的值
      */
     public Long getOrderProductId() {
-        return (Long) (this.getAttribute("orderProductId") == null ? null : Long.parseLong(this.getAttribute("orderProductId").toString()));
+        return this.getAttribute("orderProductId") == null ? null : Long.parseLong(this.getAttribute("orderProductId").toString());
     }
 
     /**
@@ -164,7 +164,7 @@ public class InvoiceItem extends XObject {
      * @return 产品(productId)字段的值
      */
     public Long getProductId() {
-        return (Long) (this.getAttribute("productId") == null ? null : Long.parseLong(this.getAttribute("productId").toString()));
+        return this.getAttribute("productId") == null ? null : Long.parseLong(this.getAttribute("productId").toString());
     }
 
     /**
@@ -184,7 +184,7 @@ public class InvoiceItem extends XObject {
     public Double getAmount() {
         // Integer or string values are widened through their text: a stored 250 reads as 250.0. A
         // missing value gives null.
-        return (Double) (this.getAttribute("amount") == null ? null : Double.parseDouble(this.getAttribute("amount").toString()));
+        return this.getAttribute("amount") == null ? null : Double.parseDouble(this.getAttribute("amount").toString());
     }
 
     /**
@@ -220,7 +220,7 @@ public class InvoiceItem extends XObject {
      * @return 已付款金额合计(paymentAmount)字段的值
      */
     public Double getPaymentAmount() {
-        return (Double) (this.getAttribute("paymentAmount") == null ? null : Double.parseDouble(this.getAttribute("paymentAmount").toString()));
+        return this.getAttribute("paymentAmount") == null ? null : Double.parseDouble(this.getAttribute("paymentAmount").toString());
     }
 
     /**
@@ -238,7 +238,7 @@ public class InvoiceItem extends XObject {
      * @return 创建人(createdBy)字段的值
      */
     public Long getCreatedBy() {
-        return (Long) (this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString()));
+        return this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString());
     }
 
     /**
@@ -256,7 +256,7 @@ public class InvoiceItem extends XObject {
      * @return 创建时间(createdAt)字段的值
      */
     public Long getCreatedAt() {
-        return (Long) (this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString()));
+        return this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString());
     }
 
     /**
@@ -274,7 +274,7 @@ public class InvoiceItem extends XObject {
      * @return 到期时间(dueDate)字段的值
      */
     public Long getDueDate() {
-        return (Long) (this.getAttribute("dueDate") == null ? null : Long.parseLong(this.getAttribute("dueDate").toString()));
+        return this.getAttribute("dueDate") == null ? null : Long.parseLong(this.getAttribute("dueDate").toString());
     }
 
     /**
@@ -292,7 +292,7 @@ public class InvoiceItem extends XObject {
      * @return 更新人(updatedBy)字段的值
      */
     public Long getUpdatedBy() {
-        return (Long) (this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString()));
+        return this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString());
     }
 
     /**
@@ -350,7 +350,7 @@ public class InvoiceItem extends XObject {
      * @return 最后更新时间(updatedAt)字段的值
      */
     public Long getUpdatedAt() {
-        return (Long) (this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString()));
+        return this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString());
     }
 
     /**
@@ -368,7 +368,7 @@ public class InvoiceItem extends XObject {
      * @return 单据状态(status)字段的值
      */
     public Integer getStatus() {
-        return (Integer) (this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString()));
+        return this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString());
     }
 
     /**
@@ -386,7 +386,7 @@ public class InvoiceItem extends XObject {
      * @return 已退款金额合计(totalRefundAmount)字段的值
      */
     public Double getTotalRefundAmount() {
-        return (Double) (this.getAttribute("totalRefundAmount") == null ? null : Double.parseDouble(this.getAttribute("totalRefundAmount").toString()));
+        return this.getAttribute("totalRefundAmount") == null ? null : Double.parseDouble(this.getAttribute("totalRefundAmount").toString());
     }
 
     /**
@@ -404,7 +404,7 @@ public class InvoiceItem extends XObject {
      * @return 已开票金额合计(paidAmount)字段的值
      */
     public Double getPaidAmount() {
-        return (Double) (this.getAttribute("paidAmount") == null ? null : Double.parseDouble(this.getAttribute("paidAmount").toString()));
+        return this.getAttribute("paidAmount") == null ? null : Double.parseDouble(this.getAttribute("paidAmount").toString());
     }
 
     /**
@@ -422,7 +422,7 @@ public class InvoiceItem extends XObject {
      * @return 交易日期(transactionDate)字段的值
      */
     public Long getTransactionDate() {
-        return (Long) (this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString()));
+        return this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString());
     }
 
     /**
@@ -442,7 +442,7 @@ public class InvoiceItem extends XObject {
     public Double getBalance() {
         // The balance is read from its own key. This class does not compute it from amount,
         // paidAmount or the other totals, so changing any of those leaves balance as it was.
-        return (Double) (this.getAttribute("balance") == null ? null : Double.parseDouble(this.getAttribute("balance").toString()));
+        return this.getAttribute("balance") == null ? null : Double.parseDouble(this.getAttribute("balance").toString());
     }
 
     /**
@@ -460,7 +460,7 @@ public class InvoiceItem extends XObject {
      * @return 已生成发票金额合计(actualInvoicedAmount)字段的值
      */
     public Double getActualInvoicedAmount() {
-        return (Double) (this.getAttribute("actualInvoicedAmount") == null ? null : Double.parseDouble(this.getAttribute("actualInvoicedAmount").toString()));
+        return this.getAttribute("actualInvoicedAmount") == null ? null : Double.parseDouble(this.getAttribute("actualInvoicedAmount").toString());
     }
 
     /**
@@ -478,7 +478,7 @@ public class InvoiceItem extends XObject {
      * @return 合同(contractId)字段的值
      */
     public Long getContractId() {
-        return (Long) (this.getAttribute("contractId") == null ? null : Long.parseLong(this.getAttribute("contractId").toString()));
+        return this.getAttribute("contractId") == null ? null : Long.parseLong(this.getAttribute("contractId").toString());
     }
 
     /**
@@ -498,7 +498,7 @@ public class InvoiceItem extends XObject {
     public Integer getGenerateType() {
         // Parsed with Integer.parseInt, so only whole numbers within int range are read. A stored
         // "1.0" throws NumberFormatException.
-        return (Integer) (this.getAttribute("generateType") == null ? null : Integer.parseInt(this.getAttribute("generateType").toString()));
+        return this.getAttribute("generateType") == null ? null : Integer.parseInt(this.getAttribute("generateType").toString());
     }
 
     /**
@@ -516,7 +516,7 @@ public class InvoiceItem extends XObject {
      * @return 已收款金额合计(receiptAmount)字段的值
      */
     public Double getReceiptAmount() {
-        return (Double) (this.getAttribute("receiptAmount") == null ? null : Double.parseDouble(this.getAttribute("receiptAmount").toString()));
+        return this.getAttribute("receiptAmount") == null ? null : Double.parseDouble(this.getAttribute("receiptAmount").toString());
     }
 
     /**
@@ -554,7 +554,7 @@ public class InvoiceItem extends XObject {
      * @return 来源类型(sourceType)字段的值
      */
     public Integer getSourceType() {
-        return (Integer) (this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString()));
+        return this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString());
     }
 
     /**
@@ -574,7 +574,7 @@ public class InvoiceItem extends XObject {
     public Double getTotalInvoiceAdjustmentAmount() {
         // This total is stored as its own value. Saving InvoiceItemAdjustment amounts does not
         // update it through this class.
-        return (Double) (this.getAttribute("totalInvoiceAdjustmentAmount") == null ? null : Double.parseDouble(this.getAttribute("totalInvoiceAdjustmentAmount").toString()));
+        return this.getAttribute("totalInvoiceAdjustmentAmount") == null ? null : Double.parseDouble(this.getAttribute("totalInvoiceAdjustmentAmount").toString());
     }
 
     /**
@@ -594,7 +594,7 @@ public class InvoiceItem extends XObject {
     public Double getReceiptBalance() {
         // Separate key from balance and from actualReceiptAmount. None of these is kept in step
         // with the others here.
-        return (Double) (this.getAttribute("receiptBalance") == null ? null : Double.parseDouble(this.getAttribute("receiptBalance").toString()));
+        return this.getAttribute("receiptBalance") == null ? null : Double.parseDouble(this.getAttribute("receiptBalance").toString());
     }
 
     /**
@@ -612,7 +612,7 @@ public class InvoiceItem extends XObject {
      * @return 退款金额(redReceiptAmount)字段的值
      */
     public Double getRedReceiptAmount() {
-        return (Double) (this.getAttribute("redReceiptAmount") == null ? null : Double.parseDouble(this.getAttribute("redReceiptAmount").toString()));
+        return this.getAttribute("redReceiptAmount") == null ? null : Double.parseDouble(this.getAttribute("redReceiptAmount").toString());
     }
 
     /**
@@ -630,7 +630,7 @@ public class InvoiceItem extends XObject {
      * @return 实收金额合计(actualReceiptAmount)字段的值
      */
     public Double getActualReceiptAmount() {
-        return (Double) (this.getAttribute("actualReceiptAmount") == null ? null : Double.parseDouble(this.getAttribute("actualReceiptAmount").toString()));
+        return this.getAttribute("actualReceiptAmount") == null ? null : Double.parseDouble(this.getAttribute("actualReceiptAmount").toString());
     }
 
     /**

@@ -43,7 +43,7 @@ public class InvoiceItemAdjustment extends XObject {
     public Long getInvoiceAdjustmentId() {
         // Only the id of the parent record is returned, parsed from its text, and no lookup is
         // made. A missing value gives null, and non-digit text throws NumberFormatException.
-        return (Long) (this.getAttribute("invoiceAdjustmentId") == null ? null : Long.parseLong(this.getAttribute("invoiceAdjustmentId").toString()));
+        return this.getAttribute("invoiceAdjustmentId") == null ? null : Long.parseLong(this.getAttribute("invoiceAdjustmentId").toString());
     }
 
     /**
@@ -61,7 +61,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 来源对象(entityType)字段的值
      */
     public Long getEntityType() {
-        return (Long) (this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString()));
+        return this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString());
     }
 
     /**
@@ -99,7 +99,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 可用订单ID(orderId)字段的值
      */
     public Long getOrderId() {
-        return (Long) (this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString()));
+        return this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString());
     }
 
     /**
@@ -117,7 +117,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 订单产品ID(orderProductId)字段的值
      */
     public Long getOrderProductId() {
-        return (Long) (this.getAttribute("orderProductId") == null ? null : Long.parseLong(this.getAttribute("orderProductId").toString()));
+        return this.getAttribute("orderProductId") == null ? null : Long.parseLong(this.getAttribute("orderProductId").toString());
     }
 
     /**
@@ -135,7 +135,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 所属组织(dimDepart)字段的值
      */
     public Long getDimDepart() {
-        return (Long) (this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString()));
+        return this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString());
     }
 
     /**
@@ -153,7 +153,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 开票ID(invoiceId)字段的值
      */
     public Long getInvoiceId() {
-        return (Long) (this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString()));
+        return this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString());
     }
 
     /**
@@ -191,7 +191,7 @@ public class InvoiceItemAdjustment extends XObject {
     public Long getInvoiceItemId() {
         // The id is parsed from its text form, so the string "77" and the Integer 77 both read as
         // 77L.
-        return (Long) (this.getAttribute("invoiceItemId") == null ? null : Long.parseLong(this.getAttribute("invoiceItemId").toString()));
+        return this.getAttribute("invoiceItemId") == null ? null : Long.parseLong(this.getAttribute("invoiceItemId").toString());
     }
 
     /**
@@ -209,7 +209,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 产品(productId)字段的值
      */
     public Long getProductId() {
-        return (Long) (this.getAttribute("productId") == null ? null : Long.parseLong(this.getAttribute("productId").toString()));
+        return this.getAttribute("productId") == null ? null : Long.parseLong(this.getAttribute("productId").toString());
     }
 
     /**
@@ -229,7 +229,7 @@ public class InvoiceItemAdjustment extends XObject {
     public Double getAmount() {
         // Integer or string values are widened through their text: "-50" reads as -50.0. Nothing
         // here limits the sign or size of the amount.
-        return (Double) (this.getAttribute("amount") == null ? null : Double.parseDouble(this.getAttribute("amount").toString()));
+        return this.getAttribute("amount") == null ? null : Double.parseDouble(this.getAttribute("amount").toString());
     }
 
     /**
@@ -247,7 +247,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 交易日期(transactionDate)字段的值
      */
     public Long getTransactionDate() {
-        return (Long) (this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString()));
+        return this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString());
     }
 
     /**
@@ -265,7 +265,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 创建人(createdBy)字段的值
      */
     public Long getCreatedBy() {
-        return (Long) (this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString()));
+        return this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString());
     }
 
     /**
@@ -283,7 +283,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 创建时间(createdAt)字段的值
      */
     public Long getCreatedAt() {
-        return (Long) (this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString()));
+        return this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString());
     }
 
     /**
@@ -303,7 +303,7 @@ public class InvoiceItemAdjustment extends XObject {
     public Integer getStatus() {
         // Integer.parseInt rejects values outside int range and any text with a decimal point.
         // Both throw NumberFormatException rather than returning null.
-        return (Integer) (this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString()));
+        return this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString());
     }
 
     /**
@@ -321,7 +321,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 更新人(updatedBy)字段的值
      */
     public Long getUpdatedBy() {
-        return (Long) (this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString()));
+        return this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString());
     }
 
     /**
@@ -339,7 +339,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 最后更新时间(updatedAt)字段的值
      */
     public Long getUpdatedAt() {
-        return (Long) (this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString()));
+        return this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString());
     }
 
     /**
@@ -357,7 +357,7 @@ public class InvoiceItemAdjustment extends XObject {
      * @return 合同(contractId)字段的值
      */
     public Long getContractId() {
-        return (Long) (this.getAttribute("contractId") == null ? null : Long.parseLong(this.getAttribute("contractId").toString()));
+        return this.getAttribute("contractId") == null ? null : Long.parseLong(this.getAttribute("contractId").toString());
     }
 
     /**
@@ -377,7 +377,7 @@ public class InvoiceItemAdjustment extends XObject {
     public Long getPaymentApplicationPlanId() {
         // Stored and read as a plain Long id. Setting it does not change orderId or contractId,
         // which are separate keys.
-        return (Long) (this.getAttribute("paymentApplicationPlanId") == null ? null : Long.parseLong(this.getAttribute("paymentApplicationPlanId").toString()));
+        return this.getAttribute("paymentApplicationPlanId") == null ? null : Long.parseLong(this.getAttribute("paymentApplicationPlanId").toString());
     }
 
     /**
@@ -397,7 +397,7 @@ public class InvoiceItemAdjustment extends XObject {
     public Integer getSourceType() {
         // Read with Integer.parseInt, so only whole numbers within int range are accepted, and a
         // missing value gives null.
-        return (Integer) (this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString()));
+        return this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString());
     }
 
     /**

@@ -69,7 +69,7 @@ public class Parts extends XObject {
         // Converting through toString accepts any stored value whose text is an integer, so an
         // Integer 3 and the string "3" both give 3. Text such as "3.0" throws
         // NumberFormatException.
-        return (Integer) (this.getAttribute("productType") == null ? null : Integer.parseInt(this.getAttribute("productType").toString()));
+        return this.getAttribute("productType") == null ? null : Integer.parseInt(this.getAttribute("productType").toString());
     }
 
     public void setProductType(Integer productType) {
@@ -86,7 +86,7 @@ public class Parts extends XObject {
         // The null check comes before toString, so an absent value yields null instead of a
         // NullPointerException. A stored Integer 42 gives 42L, but a stored Double 42.0 prints as
         // "42.0" and makes parseLong throw.
-        return (java.lang.Long) (this.getAttribute("quantity") == null ? null : java.lang.Long.parseLong(this.getAttribute("quantity").toString()));
+        return this.getAttribute("quantity") == null ? null : java.lang.Long.parseLong(this.getAttribute("quantity").toString());
     }
 
     public void setQuantity(java.lang.Long quantity) {
@@ -98,7 +98,7 @@ public class Parts extends XObject {
     private java.lang.Long productId;
 
     public java.lang.Long getProductId() {
-        return (java.lang.Long) (this.getAttribute("productId") == null ? null : java.lang.Long.parseLong(this.getAttribute("productId").toString()));
+        return this.getAttribute("productId") == null ? null : java.lang.Long.parseLong(this.getAttribute("productId").toString());
     }
 
     public void setProductId(java.lang.Long productId) {
@@ -110,7 +110,7 @@ public class Parts extends XObject {
     private java.lang.Long entityType;
 
     public java.lang.Long getEntityType() {
-        return (java.lang.Long) (this.getAttribute("entityType") == null ? null : java.lang.Long.parseLong(this.getAttribute("entityType").toString()));
+        return this.getAttribute("entityType") == null ? null : java.lang.Long.parseLong(this.getAttribute("entityType").toString());
     }
 
     public void setEntityType(java.lang.Long entityType) {
@@ -122,7 +122,7 @@ public class Parts extends XObject {
     private java.lang.Long assetNo;
 
     public java.lang.Long getAssetNo() {
-        return (java.lang.Long) (this.getAttribute("assetNo") == null ? null : java.lang.Long.parseLong(this.getAttribute("assetNo").toString()));
+        return this.getAttribute("assetNo") == null ? null : java.lang.Long.parseLong(this.getAttribute("assetNo").toString());
     }
 
     public void setAssetNo(java.lang.Long assetNo) {
@@ -136,7 +136,7 @@ public class Parts extends XObject {
     public java.lang.Double getFloatQuantity() {
         // parseDouble also accepts integer text, so a stored Long 5 reads back as 5.0. Only text
         // that is not a number throws.
-        return (java.lang.Double) (this.getAttribute("floatQuantity") == null ? null : java.lang.Double.parseDouble(this.getAttribute("floatQuantity").toString()));
+        return this.getAttribute("floatQuantity") == null ? null : java.lang.Double.parseDouble(this.getAttribute("floatQuantity").toString());
     }
 
     public void setFloatQuantity(java.lang.Double floatQuantity) {
@@ -160,7 +160,7 @@ public class Parts extends XObject {
     private java.lang.Long ownerId;
 
     public java.lang.Long getOwnerId() {
-        return (java.lang.Long) (this.getAttribute("ownerId") == null ? null : java.lang.Long.parseLong(this.getAttribute("ownerId").toString()));
+        return this.getAttribute("ownerId") == null ? null : java.lang.Long.parseLong(this.getAttribute("ownerId").toString());
     }
 
     public void setOwnerId(java.lang.Long ownerId) {
@@ -172,7 +172,7 @@ public class Parts extends XObject {
     private java.lang.Long dimDepart;
 
     public java.lang.Long getDimDepart() {
-        return (java.lang.Long) (this.getAttribute("dimDepart") == null ? null : java.lang.Long.parseLong(this.getAttribute("dimDepart").toString()));
+        return this.getAttribute("dimDepart") == null ? null : java.lang.Long.parseLong(this.getAttribute("dimDepart").toString());
     }
 
     public void setDimDepart(java.lang.Long dimDepart) {
@@ -196,7 +196,7 @@ public class Parts extends XObject {
     private java.lang.Long applicantId;
 
     public java.lang.Long getApplicantId() {
-        return (java.lang.Long) (this.getAttribute("applicantId") == null ? null : java.lang.Long.parseLong(this.getAttribute("applicantId").toString()));
+        return this.getAttribute("applicantId") == null ? null : java.lang.Long.parseLong(this.getAttribute("applicantId").toString());
     }
 
     public void setApplicantId(java.lang.Long applicantId) {
@@ -208,7 +208,7 @@ public class Parts extends XObject {
     private java.lang.Long createdBy;
 
     public java.lang.Long getCreatedBy() {
-        return (java.lang.Long) (this.getAttribute("createdBy") == null ? null : java.lang.Long.parseLong(this.getAttribute("createdBy").toString()));
+        return this.getAttribute("createdBy") == null ? null : java.lang.Long.parseLong(this.getAttribute("createdBy").toString());
     }
 
     public void setCreatedBy(java.lang.Long createdBy) {
@@ -222,7 +222,7 @@ public class Parts extends XObject {
     public java.lang.Long getCreatedAt() {
         // This reads back through the same Long parse, so the stored value must print as plain
         // integer text.
-        return (java.lang.Long) (this.getAttribute("createdAt") == null ? null : java.lang.Long.parseLong(this.getAttribute("createdAt").toString()));
+        return this.getAttribute("createdAt") == null ? null : java.lang.Long.parseLong(this.getAttribute("createdAt").toString());
     }
 
     public void setCreatedAt(java.lang.Long createdAt) {
@@ -234,7 +234,7 @@ public class Parts extends XObject {
     private java.lang.Long updatedBy;
 
     public java.lang.Long getUpdatedBy() {
-        return (java.lang.Long) (this.getAttribute("updatedBy") == null ? null : java.lang.Long.parseLong(this.getAttribute("updatedBy").toString()));
+        return this.getAttribute("updatedBy") == null ? null : java.lang.Long.parseLong(this.getAttribute("updatedBy").toString());
     }
 
     public void setUpdatedBy(java.lang.Long updatedBy) {
@@ -246,7 +246,7 @@ public class Parts extends XObject {
     private java.lang.Long updatedAt;
 
     public java.lang.Long getUpdatedAt() {
-        return (java.lang.Long) (this.getAttribute("updatedAt") == null ? null : java.lang.Long.parseLong(this.getAttribute("updatedAt").toString()));
+        return this.getAttribute("updatedAt") == null ? null : java.lang.Long.parseLong(this.getAttribute("updatedAt").toString());
     }
 
     public void setUpdatedAt(java.lang.Long updatedAt) {
@@ -260,7 +260,7 @@ public class Parts extends XObject {
     public java.lang.Integer getLockStatus() {
         // Integer.parseInt limits this field to the int range. The value 2147483648 throws here,
         // though a Long getter would accept it.
-        return (java.lang.Integer) (this.getAttribute("lockStatus") == null ? null : java.lang.Integer.parseInt(this.getAttribute("lockStatus").toString()));
+        return this.getAttribute("lockStatus") == null ? null : java.lang.Integer.parseInt(this.getAttribute("lockStatus").toString());
     }
 
     public void setLockStatus(java.lang.Integer lockStatus) {
@@ -272,7 +272,7 @@ public class Parts extends XObject {
     private java.lang.Integer approvalStatus;
 
     public java.lang.Integer getApprovalStatus() {
-        return (java.lang.Integer) (this.getAttribute("approvalStatus") == null ? null : java.lang.Integer.parseInt(this.getAttribute("approvalStatus").toString()));
+        return this.getAttribute("approvalStatus") == null ? null : java.lang.Integer.parseInt(this.getAttribute("approvalStatus").toString());
     }
 
     public void setApprovalStatus(java.lang.Integer approvalStatus) {

@@ -21,7 +21,7 @@ public class PaymentApplication extends XObject {
     public Long getEntityType() {
         // Null is checked before conversion, so a missing value returns null. A stored Integer 7
         // gives 7L, while text like "7.5" throws NumberFormatException.
-        return (Long) (this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString()));
+        return this.getAttribute("entityType") == null ? null : Long.parseLong(this.getAttribute("entityType").toString());
     }
 
     public void setEntityType(Long entityType) {
@@ -33,7 +33,7 @@ public class PaymentApplication extends XObject {
     private Long accountId;
 
     public Long getAccountId() {
-        return (Long) (this.getAttribute("accountId") == null ? null : Long.parseLong(this.getAttribute("accountId").toString()));
+        return this.getAttribute("accountId") == null ? null : Long.parseLong(this.getAttribute("accountId").toString());
     }
 
     public void setAccountId(Long accountId) {
@@ -58,7 +58,7 @@ public class PaymentApplication extends XObject {
     private Long ownerId;
 
     public Long getOwnerId() {
-        return (Long) (this.getAttribute("ownerId") == null ? null : Long.parseLong(this.getAttribute("ownerId").toString()));
+        return this.getAttribute("ownerId") == null ? null : Long.parseLong(this.getAttribute("ownerId").toString());
     }
 
     public void setOwnerId(Long ownerId) {
@@ -72,7 +72,7 @@ public class PaymentApplication extends XObject {
     public Integer getStatus() {
         // Status is parsed with Integer.parseInt. Text outside the int range or with a decimal
         // part throws.
-        return (Integer) (this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString()));
+        return this.getAttribute("status") == null ? null : Integer.parseInt(this.getAttribute("status").toString());
     }
 
     public void setStatus(Integer status) {
@@ -86,7 +86,7 @@ public class PaymentApplication extends XObject {
     public java.lang.Double getAmount() {
         // The amount comes back as a binary double. "19.99" parses to the nearest double, not an
         // exact decimal, so sums of several amounts can drift in the last digits.
-        return (java.lang.Double) (this.getAttribute("amount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("amount").toString()));
+        return this.getAttribute("amount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("amount").toString());
     }
 
     public void setAmount(java.lang.Double amount) {
@@ -98,7 +98,7 @@ public class PaymentApplication extends XObject {
     private Long dimDepart;
 
     public Long getDimDepart() {
-        return (Long) (this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString()));
+        return this.getAttribute("dimDepart") == null ? null : Long.parseLong(this.getAttribute("dimDepart").toString());
     }
 
     public void setDimDepart(Long dimDepart) {
@@ -112,7 +112,7 @@ public class PaymentApplication extends XObject {
     public Long getTransactionDate() {
         // Dates are held as Long values. Date text such as "2020-01-01" under this key makes
         // parseLong throw.
-        return (Long) (this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString()));
+        return this.getAttribute("transactionDate") == null ? null : Long.parseLong(this.getAttribute("transactionDate").toString());
     }
 
     public void setTransactionDate(Long transactionDate) {
@@ -136,7 +136,7 @@ public class PaymentApplication extends XObject {
     private Long effectiveDate;
 
     public Long getEffectiveDate() {
-        return (Long) (this.getAttribute("effectiveDate") == null ? null : Long.parseLong(this.getAttribute("effectiveDate").toString()));
+        return this.getAttribute("effectiveDate") == null ? null : Long.parseLong(this.getAttribute("effectiveDate").toString());
     }
 
     public void setEffectiveDate(Long effectiveDate) {
@@ -148,7 +148,7 @@ public class PaymentApplication extends XObject {
     private Long cancellationDate;
 
     public Long getCancellationDate() {
-        return (Long) (this.getAttribute("cancellationDate") == null ? null : Long.parseLong(this.getAttribute("cancellationDate").toString()));
+        return this.getAttribute("cancellationDate") == null ? null : Long.parseLong(this.getAttribute("cancellationDate").toString());
     }
 
     public void setCancellationDate(Long cancellationDate) {
@@ -161,7 +161,7 @@ public class PaymentApplication extends XObject {
 
     public Integer getCancellationReason() {
         // The reason is an Integer code read through parseInt, and non-integer text throws.
-        return (Integer) (this.getAttribute("cancellationReason") == null ? null : Integer.parseInt(this.getAttribute("cancellationReason").toString()));
+        return this.getAttribute("cancellationReason") == null ? null : Integer.parseInt(this.getAttribute("cancellationReason").toString());
     }
 
     public void setCancellationReason(Integer cancellationReason) {
@@ -173,7 +173,7 @@ public class PaymentApplication extends XObject {
     private Long createdBy;
 
     public Long getCreatedBy() {
-        return (Long) (this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString()));
+        return this.getAttribute("createdBy") == null ? null : Long.parseLong(this.getAttribute("createdBy").toString());
     }
 
     public void setCreatedBy(Long createdBy) {
@@ -185,7 +185,7 @@ public class PaymentApplication extends XObject {
     private Integer paymentMethod;
 
     public Integer getPaymentMethod() {
-        return (Integer) (this.getAttribute("paymentMethod") == null ? null : Integer.parseInt(this.getAttribute("paymentMethod").toString()));
+        return this.getAttribute("paymentMethod") == null ? null : Integer.parseInt(this.getAttribute("paymentMethod").toString());
     }
 
     public void setPaymentMethod(Integer paymentMethod) {
@@ -197,7 +197,7 @@ public class PaymentApplication extends XObject {
     private Long createdAt;
 
     public Long getCreatedAt() {
-        return (Long) (this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString()));
+        return this.getAttribute("createdAt") == null ? null : Long.parseLong(this.getAttribute("createdAt").toString());
     }
 
     public void setCreatedAt(Long createdAt) {
@@ -211,7 +211,7 @@ public class PaymentApplication extends XObject {
     public java.lang.Double getTotalRefundAmount() {
         // This total is read on its own. Nothing in this class relates it to amount, paidAmount or
         // paymentRecordAmount, or keeps them consistent.
-        return (java.lang.Double) (this.getAttribute("totalRefundAmount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("totalRefundAmount").toString()));
+        return this.getAttribute("totalRefundAmount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("totalRefundAmount").toString());
     }
 
     public void setTotalRefundAmount(java.lang.Double totalRefundAmount) {
@@ -223,7 +223,7 @@ public class PaymentApplication extends XObject {
     private java.lang.Double paymentRecordAmount;
 
     public java.lang.Double getPaymentRecordAmount() {
-        return (java.lang.Double) (this.getAttribute("paymentRecordAmount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("paymentRecordAmount").toString()));
+        return this.getAttribute("paymentRecordAmount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("paymentRecordAmount").toString());
     }
 
     public void setPaymentRecordAmount(java.lang.Double paymentRecordAmount) {
@@ -235,7 +235,7 @@ public class PaymentApplication extends XObject {
     private Long updatedBy;
 
     public Long getUpdatedBy() {
-        return (Long) (this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString()));
+        return this.getAttribute("updatedBy") == null ? null : Long.parseLong(this.getAttribute("updatedBy").toString());
     }
 
     public void setUpdatedBy(Long updatedBy) {
@@ -247,7 +247,7 @@ public class PaymentApplication extends XObject {
     private Long updatedAt;
 
     public Long getUpdatedAt() {
-        return (Long) (this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString()));
+        return this.getAttribute("updatedAt") == null ? null : Long.parseLong(this.getAttribute("updatedAt").toString());
     }
 
     public void setUpdatedAt(Long updatedAt) {
@@ -259,7 +259,7 @@ public class PaymentApplication extends XObject {
     private Long applicantId;
 
     public Long getApplicantId() {
-        return (Long) (this.getAttribute("applicantId") == null ? null : Long.parseLong(this.getAttribute("applicantId").toString()));
+        return this.getAttribute("applicantId") == null ? null : Long.parseLong(this.getAttribute("applicantId").toString());
     }
 
     public void setApplicantId(Long applicantId) {
@@ -271,7 +271,7 @@ public class PaymentApplication extends XObject {
     private Integer approvalStatus;
 
     public Integer getApprovalStatus() {
-        return (Integer) (this.getAttribute("approvalStatus") == null ? null : Integer.parseInt(this.getAttribute("approvalStatus").toString()));
+        return this.getAttribute("approvalStatus") == null ? null : Integer.parseInt(this.getAttribute("approvalStatus").toString());
     }
 
     public void setApprovalStatus(Integer approvalStatus) {
@@ -283,7 +283,7 @@ public class PaymentApplication extends XObject {
     private Integer sourceType;
 
     public Integer getSourceType() {
-        return (Integer) (this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString()));
+        return this.getAttribute("sourceType") == null ? null : Integer.parseInt(this.getAttribute("sourceType").toString());
     }
 
     public void setSourceType(Integer sourceType) {
@@ -297,7 +297,7 @@ public class PaymentApplication extends XObject {
     public Long getOrderId() {
         // The order and invoice references are independent Long keys. Either may be null without
         // affecting the other.
-        return (Long) (this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString()));
+        return this.getAttribute("orderId") == null ? null : Long.parseLong(this.getAttribute("orderId").toString());
     }
 
     public void setOrderId(Long orderId) {
@@ -309,7 +309,7 @@ public class PaymentApplication extends XObject {
     private Long invoiceId;
 
     public Long getInvoiceId() {
-        return (Long) (this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString()));
+        return this.getAttribute("invoiceId") == null ? null : Long.parseLong(this.getAttribute("invoiceId").toString());
     }
 
     public void setInvoiceId(Long invoiceId) {
@@ -321,7 +321,7 @@ public class PaymentApplication extends XObject {
     private Long territoryId;
 
     public Long getTerritoryId() {
-        return (Long) (this.getAttribute("territoryId") == null ? null : Long.parseLong(this.getAttribute("territoryId").toString()));
+        return this.getAttribute("territoryId") == null ? null : Long.parseLong(this.getAttribute("territoryId").toString());
     }
 
     public void setTerritoryId(Long territoryId) {
@@ -333,7 +333,7 @@ public class PaymentApplication extends XObject {
     private java.lang.Double paidAmount;
 
     public java.lang.Double getPaidAmount() {
-        return (java.lang.Double) (this.getAttribute("paidAmount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("paidAmount").toString()));
+        return this.getAttribute("paidAmount") == null ? null : java.lang.Double.parseDouble(this.getAttribute("paidAmount").toString());
     }
 
     public void setPaidAmount(java.lang.Double paidAmount) {
@@ -345,7 +345,7 @@ public class PaymentApplication extends XObject {
     private Long paymentApplicationPlanId;
 
     public Long getPaymentApplicationPlanId() {
-        return (Long) (this.getAttribute("paymentApplicationPlanId") == null ? null : Long.parseLong(this.getAttribute("paymentApplicationPlanId").toString()));
+        return this.getAttribute("paymentApplicationPlanId") == null ? null : Long.parseLong(this.getAttribute("paymentApplicationPlanId").toString());
     }
 
     public void setPaymentApplicationPlanId(Long paymentApplicationPlanId) {
@@ -432,7 +432,7 @@ public class PaymentApplication extends XObject {
 
     public java.lang.Double getCustomItem7__c() {
         // parseDouble accepts integer text here too, so a stored Long 1200 reads back as 1200.0.
-        return (java.lang.Double) (this.getAttribute("customItem7__c") == null ? null : java.lang.Double.parseDouble(this.getAttribute("customItem7__c").toString()));
+        return this.getAttribute("customItem7__c") == null ? null : java.lang.Double.parseDouble(this.getAttribute("customItem7__c").toString());
     }
 
     public void setCustomItem7__c(java.lang.Double customItem7__c) {
@@ -446,7 +446,7 @@ public class PaymentApplication extends XObject {
     public java.lang.Double getCustomItem8__c() {
         // No range is enforced. Any text parseDouble accepts comes back, including "NaN" and
         // "Infinity".
-        return (java.lang.Double) (this.getAttribute("customItem8__c") == null ? null : java.lang.Double.parseDouble(this.getAttribute("customItem8__c").toString()));
+        return this.getAttribute("customItem8__c") == null ? null : java.lang.Double.parseDouble(this.getAttribute("customItem8__c").toString());
     }
 
     public void setCustomItem8__c(java.lang.Double customItem8__c) {
@@ -460,7 +460,7 @@ public class PaymentApplication extends XObject {
     public java.lang.Integer getCustomItem9__c() {
         // This is an Integer code read through parseInt. A stored Long above 2147483647 throws
         // NumberFormatException.
-        return (java.lang.Integer) (this.getAttribute("customItem9__c") == null ? null : java.lang.Integer.parseInt(this.getAttribute("customItem9__c").toString()));
+        return this.getAttribute("customItem9__c") == null ? null : java.lang.Integer.parseInt(this.getAttribute("customItem9__c").toString());
     }
 
     public void setCustomItem9__c(java.lang.Integer customItem9__c) {
