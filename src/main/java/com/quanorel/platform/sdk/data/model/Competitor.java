@@ -6,16 +6,15 @@ import com.quanorel.platform.sdk.model.XObject;
  */
 public class Competitor extends XObject{
     /**
-     * The accessors read and write by key and never touch these fields. Several fields that hold
-     * text in other models are typed Long here.
+     * The accessors read and write by key and never touch these fields.
      */
     private Long ownerId;
-    private Long accountName;
+    private String accountName;
     private String state;
     private String address;
-    private Long zipCode;
-    private Long phone;
-    private Long fax;
+    private String zipCode;
+    private String phone;
+    private String fax;
     private String url;
     private String weibo;
     private Long employeeNumber;
@@ -24,7 +23,7 @@ public class Competitor extends XObject{
     private Long createdBy;
     private Long updatedAt;
     private Long updatedBy;
-    private Long comment;
+    private String comment;
     private Long dimDepart;
     
     public Competitor() {
@@ -46,15 +45,13 @@ public class Competitor extends XObject{
     
     /** 竞争对手名称[accountName](accountName)
      */
-    public Long getAccountName(){
-        // accountName is typed Long, so it can only be read if the stored value's text is an
-        // integer; an ordinary text name throws NumberFormatException.
-        return getAttribute("accountName")==null ? null : Long.parseLong(getAttribute("accountName").toString());
+    public String getAccountName(){
+        return (String)getAttribute("accountName");
     }
     
     /** 竞争对手名称[accountName](accountName)
      */
-    public void setAccountName(Long accountName){
+    public void setAccountName(String accountName){
         setAttribute("accountName", accountName);
     }
     
@@ -84,40 +81,37 @@ public class Competitor extends XObject{
     
     /** 邮编[zipCode](zipCode)
      */
-    public Long getZipCode(){
-        // Parsing to Long drops leading zeros, so a stored zip code "010020" reads back as 10020.
-        return getAttribute("zipCode")==null ? null : Long.parseLong(getAttribute("zipCode").toString());
+    public String getZipCode(){
+        return (String)getAttribute("zipCode");
     }
     
     /** 邮编[zipCode](zipCode)
      */
-    public void setZipCode(Long zipCode){
+    public void setZipCode(String zipCode){
         setAttribute("zipCode", zipCode);
     }
     
     /** 电话[phone](phone)
      */
-    public Long getPhone(){
-        // phone and fax are parsed the same way. A value with separators, such as "010-1234",
-        // throws NumberFormatException.
-        return getAttribute("phone")==null ? null : Long.parseLong(getAttribute("phone").toString());
+    public String getPhone(){
+        return (String)getAttribute("phone");
     }
     
     /** 电话[phone](phone)
      */
-    public void setPhone(Long phone){
+    public void setPhone(String phone){
         setAttribute("phone", phone);
     }
     
     /** 传真[fax](fax)
      */
-    public Long getFax(){
-        return getAttribute("fax")==null ? null : Long.parseLong(getAttribute("fax").toString());
+    public String getFax(){
+        return (String)getAttribute("fax");
     }
     
     /** 传真[fax](fax)
      */
-    public void setFax(Long fax){
+    public void setFax(String fax){
         setAttribute("fax", fax);
     }
     
@@ -221,15 +215,13 @@ public class Competitor extends XObject{
     
     /** 描述[comment](comment)
      */
-    public Long getComment(){
-        // Here comment is typed Long, unlike Contact's String comment, so non-numeric text throws
-        // when read.
-        return getAttribute("comment")==null ? null : Long.parseLong(getAttribute("comment").toString());
+    public String getComment(){
+        return (String)getAttribute("comment");
     }
     
     /** 描述[comment](comment)
      */
-    public void setComment(Long comment){
+    public void setComment(String comment){
         setAttribute("comment", comment);
     }
     

@@ -34,6 +34,22 @@ public class TypedModelTest {
         assertNull(account.getParentAccountId());
     }
 
+    @Test
+    public void competitorKeepsItsTextFieldsAsText() {
+        Competitor competitor = new Competitor();
+        competitor.setAttribute("accountName", "Initech");
+        competitor.setAttribute("zipCode", "010020");
+        competitor.setAttribute("phone", "+86 10-1234");
+        competitor.setAttribute("fax", "010-5678");
+        competitor.setAttribute("comment", "Cheaper, slower support");
+
+        assertEquals("Initech", competitor.getAccountName());
+        assertEquals("010020", competitor.getZipCode());
+        assertEquals("+86 10-1234", competitor.getPhone());
+        assertEquals("010-5678", competitor.getFax());
+        assertEquals("Cheaper, slower support", competitor.getComment());
+    }
+
     @Test(expected = NumberFormatException.class)
     public void longGetterRefusesADecimal() {
         Account account = new Account();
